@@ -1,6 +1,7 @@
 package com.callarix.free.vibering.medical.nursing.exam.review;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -53,23 +54,35 @@ public class Content0 extends Activity {
     }
    
     // All three views open the same premium_address with ACTION_VIEW. If no installed app handles
-    // that URI, startActivity throws ActivityNotFoundException.
+    // that URI, startActivity throws ActivityNotFoundException, which each tap catches.
     textView1.setOnClickListener(new OnClickListener() {
     	public void onClick(View v) {
 			Intent marketLink = new Intent(Intent.ACTION_VIEW, Uri.parse(premium_address));
-			startActivity(marketLink);
+			try {
+				startActivity(marketLink);
+			} catch (ActivityNotFoundException e) {
+				// No app handles the store link: the tap does nothing.
+			}
 		}
     });
     textView2.setOnClickListener(new OnClickListener() {
     	public void onClick(View v) {
 			Intent marketLink = new Intent(Intent.ACTION_VIEW, Uri.parse(premium_address));
-			startActivity(marketLink);
+			try {
+				startActivity(marketLink);
+			} catch (ActivityNotFoundException e) {
+				// No app handles the store link: the tap does nothing.
+			}
 		}
     });
     button1.setOnClickListener(new OnClickListener() {
     	public void onClick(View v) {
 			Intent marketLink = new Intent(Intent.ACTION_VIEW, Uri.parse(premium_address));
-			startActivity(marketLink);
+			try {
+				startActivity(marketLink);
+			} catch (ActivityNotFoundException e) {
+				// No app handles the store link: the tap does nothing.
+			}
 		}
     });
   }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Content0Test {
@@ -36,6 +37,15 @@ public class Content0Test {
       Intent started = shadowOf(activity).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals(premium, started.getData());
+    }
+  }
+
+  @Test
+  public void aTapWithNoStoreAppLeavesThePremiumScreenStanding() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Content0 activity = Robolectric.buildActivity(Content0.class).setup().get();
+    for (int id : new int[] {R.id.t1, R.id.t2, R.id.i1}) {
+      activity.findViewById(id).performClick();
     }
   }
 }
