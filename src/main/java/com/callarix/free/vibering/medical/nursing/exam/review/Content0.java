@@ -28,10 +28,10 @@ public class Content0 extends Activity {
     setContentView(R.layout.content0);
     // These lookups depend on the content0 layout already being set; before that they would return
     // null.
-    button1 = (ImageButton) findViewById(R.id.i1);
-    textView1 = (TextView) findViewById(R.id.t1);
-    textView2 = (TextView) findViewById(R.id.t2);
-    scrollView1 = (ScrollView) findViewById(R.id.sc1);
+    button1 = findViewById(R.id.i1);
+    textView1 = findViewById(R.id.t1);
+    textView2 = findViewById(R.id.t2);
+    scrollView1 = findViewById(R.id.sc1);
     price = getResources().getString(R.string.price);
 	premium_address = getResources().getString(R.string.premium_address);
     textSize = 20;
@@ -40,7 +40,7 @@ public class Content0 extends Activity {
     // setTextSize with a bare number uses sp units, so this is 20sp.
     textView2.setTextSize(textSize);
     htmlText = "";	
-    textView1.setText((Html.fromHtml(htmlText)));
+    textView1.setText(Html.fromHtml(htmlText));
     textView1.setBackgroundResource(R.drawable.promo2);
     Random generator = new Random();
     // nextInt(2) yields only 0 or 1, which the two cases cover. Adding a background means raising

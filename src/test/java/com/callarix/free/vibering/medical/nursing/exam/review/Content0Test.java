@@ -22,8 +22,8 @@ public class Content0Test {
   @Test
   public void opensItsViewsAndEachTapOpensThePremiumAddress() {
     Content0 activity = Robolectric.buildActivity(Content0.class).setup().get();
-    TextView t1 = (TextView) activity.findViewById(R.id.t1);
-    TextView t2 = (TextView) activity.findViewById(R.id.t2);
+    TextView t1 = activity.findViewById(R.id.t1);
+    TextView t2 = activity.findViewById(R.id.t2);
     assertEquals("fonts/frank.ttf", shadowOf(t1.getTypeface()).getFontDescription().getFamilyName());
     assertEquals(R.drawable.promo2, shadowOf(t1.getBackground()).getCreatedFromResId());
     int background = shadowOf(activity.findViewById(R.id.sc1).getBackground()).getCreatedFromResId();
